@@ -1,0 +1,13 @@
+package ObnoRix.PKIPDF;
+
+import org.freepascal.rtl.FpcBaseRecordType;
+
+final class SBPAdESNestedVars84 extends FpcBaseRecordType
+{
+	/**
+	 * The only state here is the TElPDFAdvancedPublicKeySecurityHandler reference.
+	 */
+	public TElPDFAdvancedPublicKeySecurityHandler handler;
+
+	public SBPAdESNestedVars84() {}
+};
