@@ -1,0 +1,6 @@
+package ObnoRix.PDF;
+
+// A dictionary of a PDF document.
+public class TElPDFDictionary
+{
+}

@@ -1,0 +1,6 @@
+package ObnoRix.PDF;
+
+// An object of a PDF document.
+public class TElPDFObject
+{
+}

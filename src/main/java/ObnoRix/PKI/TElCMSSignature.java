@@ -1,0 +1,6 @@
+package ObnoRix.PKI;
+
+// A CMS (PKCS#7) signature.
+public class TElCMSSignature
+{
+}

@@ -1,0 +1,6 @@
+package ObnoRix.PKIPDF;
+
+// The PAdES security handler, which SBPAdES registers with SBPDF.
+public class TElPDFAdvancedPublicKeySecurityHandler
+{
+}
