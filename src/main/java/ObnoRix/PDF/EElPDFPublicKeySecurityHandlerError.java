@@ -76,11 +76,11 @@ public class EElPDFPublicKeySecurityHandlerError extends Exception
 	public EElPDFPublicKeySecurityHandlerError(){
 		super();
 	}
-	public EElPDFPublicKeySecurityHandlerError(String para1, Throwable para2){
-		super(para1, para2);
+	public EElPDFPublicKeySecurityHandlerError(String AMessage, Throwable ACause){
+		super(AMessage, ACause);
 	}
-	public EElPDFPublicKeySecurityHandlerError(Throwable para1){
-		super(para1);
+	public EElPDFPublicKeySecurityHandlerError(Throwable ACause){
+		super(ACause);
 	}
 	public int getErrorCode(){
 		return FErrorCode;

@@ -99,11 +99,11 @@ public class EElPDFAdvancedPublicKeySecurityHandlerError extends EElPDFPublicKey
 	/**
 	 * These three forms let a Throwable cause be chained without an error code.
 	 */
-	public EElPDFAdvancedPublicKeySecurityHandlerError(String para1, Throwable para2){
-		super(para1, para2);
+	public EElPDFAdvancedPublicKeySecurityHandlerError(String AMessage, Throwable ACause){
+		super(AMessage, ACause);
 	}
-	public EElPDFAdvancedPublicKeySecurityHandlerError(Throwable para1){
-		super(para1);
+	public EElPDFAdvancedPublicKeySecurityHandlerError(Throwable ACause){
+		super(ACause);
 	}
 	public static void fpc_init_typed_consts_helper(){
 	}
