@@ -97,7 +97,7 @@ public class EElPDFAdvancedPublicKeySecurityHandlerError extends EElPDFPublicKey
 		super();
 	}
 	/**
-	 * These three forms let a Throwable cause be chained without an error code.
+	 * These two forms let a Throwable cause be chained without an error code.
 	 */
 	public EElPDFAdvancedPublicKeySecurityHandlerError(String AMessage, Throwable ACause){
 		super(AMessage, ACause);
